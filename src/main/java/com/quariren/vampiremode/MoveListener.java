@@ -16,7 +16,7 @@ public class MoveListener implements Runnable{
                 // comes first.
                 if (player.hasPermission("vampiremode.sun")) {
                     // Sun vampires are safe at night
-                    if (player.getWorld().getTime() > 12542) continue;
+                    if (player.getWorld().getTime() > 12542 && player.getWorld().getTime() < 23460) continue;
                     statement = block.getLightFromSky() > VampireMode.burningLightLevel;
                 } else if (player.hasPermission("vampiremode.any")) {
                     statement = block.getLightLevel() > VampireMode.burningLightLevel;
