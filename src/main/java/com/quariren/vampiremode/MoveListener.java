@@ -8,7 +8,7 @@ public class MoveListener implements Runnable{
     public void run() {
         for (Player player : Bukkit.getOnlinePlayers()) {
             if (VampireMode.vampMode) {
-                boolean statement = false;
+                boolean shouldBurn = false;
                 // One block above the feet is head height, so standing under a single overhang is
                 // enough to block the light.
                 Block block = player.getLocation().add(0, 1, 0).getBlock();
@@ -17,13 +17,13 @@ public class MoveListener implements Runnable{
                 if (player.hasPermission("vampiremode.sun")) {
                     // Sun vampires are safe at night
                     if (player.getWorld().getTime() > 12542 && player.getWorld().getTime() < 23460) continue;
-                    statement = block.getLightFromSky() > VampireMode.burningLightLevel;
+                    shouldBurn = block.getLightFromSky() > VampireMode.burningLightLevel;
                 } else if (player.hasPermission("vampiremode.any")) {
-                    statement = block.getLightLevel() > VampireMode.burningLightLevel;
+                    shouldBurn = block.getLightLevel() > VampireMode.burningLightLevel;
                 }
                 // Twenty ticks is one second of fire, renewed every tick while exposed, so burning
                 // stops about a second after reaching shade.
-                if (statement) player.setFireTicks(20);
+                if (shouldBurn) player.setFireTicks(20);
             }
         }
     }
